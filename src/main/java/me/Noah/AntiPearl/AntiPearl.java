@@ -68,7 +68,7 @@ public class AntiPearl extends JavaPlugin
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 	public String getPrefix()
