@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	ENDER_PEARL, SNOWBALL
+	ENDER_PEARL
 }
