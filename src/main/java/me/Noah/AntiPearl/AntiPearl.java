@@ -14,7 +14,7 @@ public class AntiPearl extends JavaPlugin
 {
 	public Logger log = Bukkit.getLogger();
 
-	private PluginDescriptionFile p;
+	private PluginDescriptionFile description;
 	/**
 	 * Built when the plugin object is created; it only keeps this reference, and events reach it
 	 * once onEnable registers it.
@@ -24,7 +24,7 @@ public class AntiPearl extends JavaPlugin
 	public void onEnable()
 	{
 		// Set here, so the version line and getLogPrefix need onEnable to have run first.
-		this.p = getDescription();
+		this.description = getDescription();
 
 		Bukkit.getPluginManager().registerEvents(this.listener, this);
 	}
@@ -48,7 +48,7 @@ public class AntiPearl extends JavaPlugin
 			if (args.length == 0)
 			{
 				sender.sendMessage(getPrefix() + "Creator: PluginAuthor");
-				sender.sendMessage(getPrefix() + "Version: v" + this.p.getVersion());
+				sender.sendMessage(getPrefix() + "Version: v" + this.description.getVersion());
 				sender.sendMessage(getPrefix() + "Please donate to keep this plugin and the developer active!");
 				sender.sendMessage(getPrefix() + "http://donate.example/plugin");
 				sender.sendMessage(getPrefix() + "Type /pearl <help> for list of commands");
@@ -78,6 +78,6 @@ public class AntiPearl extends JavaPlugin
 
 	public String getLogPrefix()
 	{
-		return "[" + this.p.getName() + "] ";
+		return "[" + this.description.getName() + "] ";
 	}
 }
