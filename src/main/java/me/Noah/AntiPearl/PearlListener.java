@@ -20,7 +20,7 @@ public class PearlListener implements Listener {
      * HIGHEST runs after lower priorities, so this cancel overrides what their handlers decided.
      */
     @EventHandler(priority=EventPriority.HIGHEST)
-	public void onCommand(PlayerInteractEvent e) {
+	public void onPlayerInteract(PlayerInteractEvent e) {
         
         Player player = e.getPlayer();
         // Only right clicks while holding a pearl count; players with antipearl.bypass are left
